@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_oreCopper {
+
+	public static BlockOreCopper block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// register block
+		GameRegistry.registerBlock(block, "OreCopper");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Disable this thing from being fuel.
+		return 0;
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * chunkX and chunkZ are added straight to block offsets 0-15, so callers must pass the block
+	 * coordinates of the chunk corner, not chunk indices.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Ten vein attempts per chunk, each with a vein size of 16.
+		for (int i = 0; i < 10; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(77) gives 0-76, so veins start anywhere from Y 0 to 76.
+			int randPosY = rand.nextInt(77) + 0;
+			int randPosZ = chunkZ + rand.nextInt(16);
+
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY,
+					randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	static {
+
+		// The chained setters return Block, hence the cast. The ore uses the hexOres tab, not the
+		// mushroom blocks' tab.
+		block = (BlockOreCopper) (new BlockOreCopper())
+				.func_149711_c(2F)
+				.func_149752_b(10F)
+				.func_149715_a(0F)
+				.func_149663_c("OreCopper")
+				.func_149658_d("CopperOre")
+				.func_149713_g(0)
+				.func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_hexOres.tab);
+
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+
+		// Id 181 must not collide with the other block ids in these files.
+		Block.field_149771_c.func_148756_a(181, "OreCopper", block);
+
+		// Requires a pickaxe of at least level 1, one above the mushroom blocks.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockOreCopper extends Block {
+
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockOreCopper() {
+			super(Material.field_151576_e); // Rock.
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+			red = false;
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Reads the client's own player. When it or world is null, the metadata write is
+			// skipped but the tick is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Quarter-turn index 0-3 from yaw. For example, 180 degrees gives 2.0 + 0.5, which
+				// floors to 2.
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3. Any other index falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("CopperOre");
+			dol = reg.func_94245_a("CopperOre");
+			st1 = reg.func_94245_a("CopperOre");
+			st2 = reg.func_94245_a("CopperOre");
+			st3 = reg.func_94245_a("CopperOre");
+			st4 = reg.func_94245_a("CopperOre");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Fixed at 1 whatever the random source gives.
+			return 1;
+		}
+
+	}
+
+}

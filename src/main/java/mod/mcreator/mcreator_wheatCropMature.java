@@ -1,0 +1,253 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the WheatCropMature block in the static field below. Instances of this class keep no state
+ * of their own.
+ */
+public class mcreator_wheatCropMature
+{
+	public int addFuel(ItemStack item)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+	
+	}
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+		GameRegistry.registerBlock(this.block, "WheatCropMature");
+	}
+	
+	public void registerRenderers() 
+	{
+	
+	}
+	
+	public void load() 
+	{
+
+	}
+	
+	/**
+	 * Each chained setter returns the base Block type, so the cast is needed to store the result
+	 * as BlockWheatCropMature.
+	 */
+	public static BlockWheatCropMature block = (BlockWheatCropMature)(new BlockWheatCropMature()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("WheatCropMature").func_149658_d("1").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_hEXecoDeprecated.tab);
+
+	public mcreator_wheatCropMature() 
+	{
+	
+	}
+	
+	public static Object instance;
+	
+		
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+	{
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+	
+	}
+	
+ 	/**
+ 	 * This runs after the field initializer above, because Java runs static initializers in
+ 	 * textual order. Placed earlier, it would see block as null.
+ 	 */
+ 	static
+ 	{
+ 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+ 		// 188 differs from the 187 used by the unripe crop.
+ 		net.minecraft.block.Block.field_149771_c.func_148756_a(188, "WheatCropMature", block);
+ 		// Unlike the unripe crop, which uses "axe", this block names "pickaxe" at the lowest tier,
+ 		// 0.
+ 		block.setHarvestLevel("pickaxe", 0);
+ 	}
+ 	static class BlockWheatCropMature extends net.minecraft.block.Block 
+	{
+
+		
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon westIcon = null;
+		IIcon eastIcon = null;
+		boolean powered = false;
+		
+		protected BlockWheatCropMature()
+		{
+			 super(Material.field_151578_c);
+		}
+		
+		@Override
+		 public void func_149726_b(World world, int i, int j, int k) 
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is set only when a client player exists. The tick below is scheduled either
+			// way.
+			if (entity != null && world != null)
+			{
+				// For example, 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3 then
+				// confines the result to 0 to 3, and -1 becomes 3.
+				int rotationAngle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotationAngle, 2);
+			}
+			
+			// The delay comes from func_149738_a, which is 10 world ticks for this block.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		 }
+		
+	
+			
+			
+		
+		@Override
+	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return this.powered ? 1 : 0;
+	    }
+		
+				
+
+ 		
+		@SideOnly(Side.CLIENT)
+		 public IIcon func_149691_a(int side, int meta) 
+		  {
+			
+			 		
+			
+		     // Any side outside 0 to 5 falls back to the bottom icon.
+		     if(side == 0) 
+		    	{
+		         return  this.bottomIcon;
+		     }
+
+		     else if(side == 1) 
+		    	{
+		         return  this.topIcon;
+		     }
+
+		     else if(side == 2) 
+		    	{
+		         return  this.northIcon;
+		     }
+
+		     else if(side == 3) 
+		    	{
+		         return  this.southIcon;
+		     }
+
+		     else if(side == 4) 
+		    	{
+		         return  this.eastIcon;
+		     }
+
+		     else if(side == 5) 
+		    	{
+		         return  this.westIcon;
+		     }
+		     return  this.bottomIcon;
+		 }
+
+		 @SideOnly(Side.CLIENT)
+		 public void func_149651_a(IIconRegister reg) 
+		 	{
+			 
+			 
+			 
+         // Top and bottom reuse "1", and the sides use "wheat2" instead of the unripe crop's
+         // "wheat1".
+         this.bottomIcon = reg.func_94245_a("1") ;
+         this.topIcon = reg.func_94245_a("1") ;
+		
+		
+         this.northIcon = reg.func_94245_a("wheat2") ;
+         this.southIcon = reg.func_94245_a("wheat2") ;
+         this.westIcon = reg.func_94245_a("wheat2") ;
+         this.eastIcon = reg.func_94245_a("wheat2") ;
+		
+		
+		
+		 	}
+
+		@Override
+		public boolean func_149662_c() 
+			{
+		     return false;
+		 	}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+			{
+			return null;
+		    }
+ 
+		@Override
+		public boolean func_149686_d() 
+			{
+		     return false;
+		 	}  
+		 
+		@Override
+		public int func_149645_b() 
+		 {
+		     return 0;
+		 }
+
+		 /**
+		  * How many world ticks before ticking
+		  */
+		 @Override
+		 public int func_149738_a(World world) {
+		     return 10;
+		 }
+		 
+		 @Override
+		 public int func_149745_a(Random par1Random)
+			    {
+			        // The Random is ignored, so the result is always 3.
+			        return 3;
+			    }
+
+		@Override
+		 public Item func_149650_a(int par1, Random par2Random, int par3)
+			    {
+			        return Items.field_151015_O;
+			    }
+
+	}
+}

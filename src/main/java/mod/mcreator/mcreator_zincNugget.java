@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The recipe turns one mcreator_zincIngot into nine ZincNugget.
+ */
+public class mcreator_zincNugget
+{
+	public void load() 
+	{
+		// Only '0' is bound, so the ingot goes in the top-left cell and 'X' cells name no item.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] 
+    	{
+		"0XX",
+		"XXX",
+		"XXX",
+		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
+		});
+	}
+
+	public mcreator_zincNugget() 
+	{
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+	
+	}
+
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+	{
+	
+	}
+
+
+	
+	public int addFuel(ItemStack item)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+
+	}
+	
+	public void registerRenderers() 
+	{
+
+	}
+
+
+	/**
+	 * The same 492 is passed to the registration in the static block below.
+	 */
+	public static Item block = (new ItemzincNugget(492));
+	public static Object instance;
+
+	
+	/**
+	 * This runs after the field above, in textual order, so block is already set.
+	 */
+	static 
+	{
+		Item.field_150901_e.func_148756_a(492, "ZincNugget", block);
+	}
+	
+		
+	static class ItemzincNugget extends Item {
+			public ItemzincNugget(int par1) 
+			{
+				this.func_77656_e(0);
+				this.field_77777_bU = 64;
+				this.func_77655_b("ZincNugget");
+				this.func_111206_d("ZincNugget");
+				this.func_77637_a(mcreator_hexOres.tab);
+			}
+
+			public int func_77619_b() 
+			{
+				return 0;
+			}
+
+			public int func_77626_a(ItemStack par1ItemStack) 
+			{
+				return 0;
+			}
+			
+			public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block){
+				// Returns 1 for every block and stack.
+				return 1F;
+	    	}
+	   
+		}
+}
