@@ -9,7 +9,7 @@ public class ClientProxyHEXeco extends CommonProxyHEXeco
 	@Override
 	public void registerRenderers(HEXeco ins)
 	{
-		// Calls registerRenderers on all 104 held objects, mcreator_0 through mcreator_103, in
+		// Calls registerRenderers on all 45 held objects, mcreator_0 through mcreator_44, in
 		// index order. Every field must already be set when this runs, because a null one throws
 		// NullPointerException and skips the calls after it. A new element added to HEXeco needs
 		// its own line here, or its renderer hook is never called. Elements whose
@@ -59,64 +59,5 @@ public class ClientProxyHEXeco extends CommonProxyHEXeco
         ins.mcreator_42.registerRenderers();
         ins.mcreator_43.registerRenderers();
         ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
-        ins.mcreator_80.registerRenderers();
-        ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
-        ins.mcreator_87.registerRenderers();
-        ins.mcreator_88.registerRenderers();
-        ins.mcreator_89.registerRenderers();
-        ins.mcreator_90.registerRenderers();
-        ins.mcreator_91.registerRenderers();
-        ins.mcreator_92.registerRenderers();
-        ins.mcreator_93.registerRenderers();
-        ins.mcreator_94.registerRenderers();
-        ins.mcreator_95.registerRenderers();
-        ins.mcreator_96.registerRenderers();
-        ins.mcreator_97.registerRenderers();
-        ins.mcreator_98.registerRenderers();
-        ins.mcreator_99.registerRenderers();
-        ins.mcreator_100.registerRenderers();
-        ins.mcreator_101.registerRenderers();
-        ins.mcreator_102.registerRenderers();
-        ins.mcreator_103.registerRenderers();
 	}
 }
