@@ -13,7 +13,7 @@ public class Items {
 	public static final Item field_151080_bb = register(361, "pumpkin_seeds");
 
 	private static Item register(int id, String name) {
-		Item item = new Item().func_77655_b(name);
+		Item item = new Item();
 		Item.field_150901_e.func_148756_a(id, name, item);
 		return item;
 	}

@@ -40,10 +40,6 @@ public class World implements IBlockAccess {
 		return seed;
 	}
 
-	public long func_82737_E() {
-		return time;
-	}
-
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(key(x, y, z));
 		return block == null ? Blocks.field_150350_a : block;
