@@ -152,16 +152,41 @@ public class BlocksInWorldTest {
 
 	private static final Block air = Blocks.field_150350_a;
 
+	/**
+	 * One full cycle of each farm whose crop grows, in the rain: the column from the farm up when
+	 * powered, after the ticks, and once unpowered, then what was dropped at which height.
+	 */
 	@Test
-	public void theWheatFarmPlantsAndHarvestsItsWheatWhereItStood() {
-		World world = world(mcreator_farm.block);
-		power(world);
-		assertColumn(world, mcreator_farm.block, Blocks.field_150458_ak, mcreator_wheatCrop.block);
-		tick(world, 200);
-		assertColumn(world, mcreator_farm.block, Blocks.field_150458_ak, mcreator_wheatCropMature.block);
-		unpower(world);
-		assertColumn(world, mcreator_farm.block, Blocks.field_150458_ak, air);
-		assertDropped(world, Y + 2, Items.field_151015_O, 3);
+	public void farmsPlantWhenPoweredAndHarvestWhatGrewWhenNot() {
+		Block farmland = Blocks.field_150458_ak, grass = Blocks.field_150349_c, mycelium = Blocks.field_150391_bh;
+		Block leaves = Blocks.field_150362_t, trunk = mcreator_treeTrunk.block, skin = mcreator_mushroomSkinblock.block;
+		Object[][] cycles = {
+				{ new Block[] { mcreator_farm.block, farmland, mcreator_wheatCrop.block }, 200,
+						new Block[] { mcreator_farm.block, farmland, mcreator_wheatCropMature.block },
+						new Block[] { mcreator_farm.block, farmland, air }, Y + 2, Items.field_151015_O, 3 },
+				{ new Block[] { mcreator_treeFarm.block, grass, mcreator_sapling.block }, 600,
+						new Block[] { mcreator_treeFarm.block, grass, trunk, trunk, leaves },
+						new Block[] { mcreator_treeFarm.block, grass, air, air, leaves }, Y - 2, Item.func_150898_a(Blocks.field_150364_r), 4 },
+				{ new Block[] { mcreator_peatFarm.block, mcreator_bogEarth.block }, 100,
+						new Block[] { mcreator_peatFarm.block, mcreator_bogEarthWatering.block },
+						new Block[] { mcreator_peatFarm.block, air }, Y - 2, mcreator_peat.block, 8 },
+				{ new Block[] { mcreator_brownMushroomFarm.block, mycelium, mcreator_brownMushroom.block }, 600,
+						new Block[] { mcreator_brownMushroomFarm.block, mycelium, skin, mcreator_brownMushroomSolid.block },
+						new Block[] { mcreator_brownMushroomFarm.block, mycelium, air, air }, Y - 2, Item.func_150898_a(Blocks.field_150338_P), 4 },
+				{ new Block[] { mcreator_redMushroomFarm.block, mycelium, mcreator_mushroomRed.block }, 600,
+						new Block[] { mcreator_redMushroomFarm.block, mycelium, skin, mcreator_mushroomRedSolid.block },
+						new Block[] { mcreator_redMushroomFarm.block, mycelium, air, air }, Y - 2, Item.func_150898_a(Blocks.field_150337_Q), 8 } };
+		for (Object[] cycle : cycles) {
+			World world = world(((Block[]) cycle[0])[0]);
+			world.setRaining(true);
+			power(world);
+			assertColumn(world, (Block[]) cycle[0]);
+			tick(world, (Integer) cycle[1]);
+			assertColumn(world, (Block[]) cycle[2]);
+			unpower(world);
+			assertColumn(world, (Block[]) cycle[3]);
+			assertDropped(world, (Integer) cycle[4], (Item) cycle[5], (Integer) cycle[6]);
+		}
 	}
 
 	@Test
@@ -178,48 +203,6 @@ public class BlocksInWorldTest {
 		unpower(world);
 		assertColumn(world, mcreator_pumpkinFarm.block, Blocks.field_150458_ak, air);
 		assertDropped(world, Y - 2, Item.func_150898_a(fruit), fruit == air ? 0 : 1);
-	}
-
-	@Test
-	public void theTreeFarmHarvestsBothTrunksAndLeavesTheLeaves() {
-		World world = world(mcreator_treeFarm.block);
-		power(world);
-		assertColumn(world, mcreator_treeFarm.block, Blocks.field_150349_c, mcreator_sapling.block);
-		tick(world, 600);
-		Block trunk = mcreator_treeTrunk.block;
-		assertColumn(world, mcreator_treeFarm.block, Blocks.field_150349_c, trunk, trunk, Blocks.field_150362_t);
-		unpower(world);
-		assertColumn(world, mcreator_treeFarm.block, Blocks.field_150349_c, air, air, Blocks.field_150362_t);
-		assertDropped(world, Y - 2, Item.func_150898_a(Blocks.field_150364_r), 4);
-	}
-
-	@Test
-	public void thePeatFarmHarvestsItsBogEarthOnceTheRainHasWateredIt() {
-		World world = world(mcreator_peatFarm.block);
-		world.setRaining(true);
-		power(world);
-		assertColumn(world, mcreator_peatFarm.block, mcreator_bogEarth.block);
-		tick(world, 100);
-		assertColumn(world, mcreator_peatFarm.block, mcreator_bogEarthWatering.block);
-		unpower(world);
-		assertColumn(world, mcreator_peatFarm.block, air);
-		assertDropped(world, Y - 2, mcreator_peat.block, 8);
-	}
-
-	@Test
-	public void theMushroomFarmsHarvestTheSolidMushroomTheirMushroomGrew() {
-		Object[][] farms = { { mcreator_brownMushroomFarm.block, mcreator_brownMushroom.block, mcreator_brownMushroomSolid.block, Blocks.field_150338_P, 4 },
-				{ mcreator_redMushroomFarm.block, mcreator_mushroomRed.block, mcreator_mushroomRedSolid.block, Blocks.field_150337_Q, 8 } };
-		for (Object[] farm : farms) {
-			World world = world((Block) farm[0]);
-			power(world);
-			assertColumn(world, (Block) farm[0], Blocks.field_150391_bh, (Block) farm[1]);
-			tick(world, 600);
-			assertColumn(world, (Block) farm[0], Blocks.field_150391_bh, mcreator_mushroomSkinblock.block, (Block) farm[2]);
-			unpower(world);
-			assertColumn(world, (Block) farm[0], Blocks.field_150391_bh, air, air);
-			assertDropped(world, Y - 2, Item.func_150898_a((Block) farm[3]), (Integer) farm[4]);
-		}
 	}
 
 	@Test
