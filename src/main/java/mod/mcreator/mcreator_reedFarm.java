@@ -142,8 +142,8 @@ public class mcreator_reedFarm
 			}
 			else if((Block.func_149682_b(l)>0 && l.func_149744_f()))
 			{
-				// Unlike the mushroom farm, y+3 drops as an item at y-2 before y+2 is cleared.
-				world.func_147439_a(x, y+3, z).func_149697_b( world,x, y-2, z,1,1);
+				// The reeds at y+2 drop as an item at y-2 before y+3 and y+2 are cleared.
+				world.func_147439_a(x, y+2, z).func_149697_b( world,x, y-2, z,1,1);
 				world.func_147468_f(x, y+3, z);
 				world.func_147468_f(x, y+2, z);
 			}

@@ -212,7 +212,7 @@ public class BlocksInWorldTest {
 		assertColumn(world, mcreator_reedFarm.block, Blocks.field_150346_d, mcreator_reeds.block);
 		unpower(world);
 		assertColumn(world, mcreator_reedFarm.block, Blocks.field_150346_d, air, air);
-		assertDropped(world, Y - 2, null, 0);
+		assertDropped(world, Y - 2, Items.field_151120_aE, 1);
 	}
 
 	@Test
