@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -113,12 +112,11 @@ public class mcreator_bogEarth
 		}
 		
 		/**
-		 * On placement this stores one of four facings in the metadata and starts the update loop.
+		 * When a player places it, this stores one of four facings in the metadata.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// For yaw 90, floor(1 + 0.5) = 1. For yaw -90, floor(-1 + 0.5) = -1, and & 3 turns
@@ -126,6 +124,11 @@ public class mcreator_bogEarth
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4 / (float)360) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The first scheduled update comes func_149738_a ticks later, which is 100 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		} 
@@ -149,8 +152,6 @@ public class mcreator_bogEarth
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
 			if(world.func_72896_J())
 			world.func_147465_d(x, y, z, mcreator_bogEarthWatering.block, 0, 2);
 			

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,18 +93,22 @@ public class mcreator_bogEarthWatering
 		}
 		
 		/**
-		 * Placement works as in BogEarth: it stores a 0–3 facing from the player's yaw (yaw 180
-		 * gives floor(2 + 0.5) = 2) and schedules the first update.
+		 * Placement by a player works as in BogEarth: it stores a 0–3 facing from the player's yaw
+		 * (yaw 180 gives floor(2 + 0.5) = 2).
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4 / (float)360) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		} 
 		

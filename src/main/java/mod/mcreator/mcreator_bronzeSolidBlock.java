@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,10 +103,8 @@ public class mcreator_bronzeSolidBlock
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			if ((entity != null) && (world != null))
 			{
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives
@@ -117,7 +114,10 @@ public class mcreator_bronzeSolidBlock
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The first update is scheduled after this block's tick rate, 10 ticks here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,17 +96,18 @@ public class mcreator_brownMushroom
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			if ((entity != null) && (world != null))
 			{
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -116,17 +117,19 @@ public class mcreator_brownMushroom
 		}
 
 		/**
-		 * This is the growth step. The block replaces itself with the skin block and puts the
-		 * solid mushroom block at y+1, overwriting whatever is there. It then schedules another
-		 * update at this same position.
+		 * This is the growth step. Where y+1 holds air or a solid brown mushroom block, the block
+		 * replaces itself with the skin block and puts the solid mushroom block at y+1. It then
+		 * schedules another update at this same position.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			Block above = world.func_147439_a(x, y + 1, z);
+			if (above == Blocks.field_150350_a || above == mcreator_brownMushroomSolid.block)
+			{
+				world.func_147465_d(x, y, z, mcreator_mushroomSkinblock.block, 0, 2);
 
-			world.func_147465_d(x, y, z, mcreator_mushroomSkinblock.block, 0, 2);
-
-			world.func_147465_d(x, y + 1, z, mcreator_brownMushroomSolid.block, 0, 2);
+				world.func_147465_d(x, y + 1, z, mcreator_brownMushroomSolid.block, 0, 2);
+			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,17 +96,18 @@ public class mcreator_brownMushroomFarm
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			if ((entity != null) && (world != null))
 			{
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -124,8 +124,6 @@ public class mcreator_brownMushroomFarm
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Each powered change places the blocks again with flag 2. This overwrites anything at
 			// y+1 and y+2, and a freshly placed mushroom starts its 600-tick growth delay over.
 			if ((Block.func_149682_b(neighborBlock) > 0) && (neighborBlock.func_149744_f()) && (world.func_72864_z(x, y, z)))

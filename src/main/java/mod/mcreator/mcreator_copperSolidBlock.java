@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,9 +66,8 @@ public class mcreator_copperSolidBlock
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Yaw in degrees becomes quarter turns before rounding. For example, 90 gives 1.0,
@@ -78,7 +76,13 @@ public class mcreator_copperSolidBlock
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// This runs even when no player is found, and it uses the delay from func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// This runs whether or not a player placed the block, and it uses the delay from
+			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

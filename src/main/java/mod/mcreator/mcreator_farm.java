@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -64,9 +63,8 @@ public class mcreator_farm
 		
 		@Override
 		@SuppressWarnings("unchecked")
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// The value is in quarter turns, masked to 0..3. For example, a yaw of -90 gives
@@ -74,6 +72,11 @@ public class mcreator_farm
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
@@ -135,7 +138,6 @@ public class mcreator_farm
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Both branches need a neighbour with a nonzero id that also passes func_149744_f.
 			// Only the first branch adds the func_72864_z check, so when that check fails, the
 			// else branch runs instead.

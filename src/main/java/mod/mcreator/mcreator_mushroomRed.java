@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -64,9 +64,8 @@ public class mcreator_mushroomRed
 		
 		@Override
 		@SuppressWarnings("unchecked")
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// The value is quarter turns masked to 0..3. A yaw of 270 gives 3.0, then 3.5
@@ -74,6 +73,11 @@ public class mcreator_mushroomRed
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
@@ -129,11 +133,14 @@ public class mcreator_mushroomRed
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Position y gets mcreator_mushroomSkinblock and y+1 gets mcreator_mushroomRedSolid.
-			// Whatever was at y+1 is overwritten without any check.
-			world.func_147465_d((int) x, (int) y, z, mcreator_mushroomSkinblock.block, 0, 2);
-			world.func_147465_d((int) x, (int) y + 1, z, mcreator_mushroomRedSolid.block, 0, 2);
+			// Position y gets mcreator_mushroomSkinblock and y+1 gets mcreator_mushroomRedSolid,
+			// only where y+1 holds air or a solid red mushroom block.
+			Block above = world.func_147439_a(x, y + 1, z);
+			if(above == Blocks.field_150350_a || above == mcreator_mushroomRedSolid.block)
+			{
+				world.func_147465_d((int) x, (int) y, z, mcreator_mushroomSkinblock.block, 0, 2);
+				world.func_147465_d((int) x, (int) y + 1, z, mcreator_mushroomRedSolid.block, 0, 2);
+			}
 			// Schedules again for this block at the same coordinates, with the 600 delay from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

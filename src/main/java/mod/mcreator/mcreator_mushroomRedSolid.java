@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -111,10 +110,9 @@ public class mcreator_mushroomRedSolid {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client's own player. If it or world is null, the metadata stays as it is,
-			// but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Reads the player who placed the block. If it or world is null, the metadata stays as
+			// it is.
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index from 0 to 3, and & 3 wraps negative yaw as
 				// well. For example, 90 degrees gives 1.0 + 0.5, which floors to 1, and -90 gives
@@ -122,6 +120,10 @@ public class mcreator_mushroomRedSolid {
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which is fixed at 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,8 +96,7 @@ public class mcreator_oreTin {
 		protected BlockOreTin() {
 			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 			if (world != null) {
 			// The & 3 keeps le in 0..3 even if the floored value is negative, since -1 & 3 is 3.
@@ -108,8 +106,11 @@ public class mcreator_oreTin {
 			world.func_72921_c(x, y, z, le & 3, 2);
 			}
 			}
-			// Runs whether or not a player was found. The delay passed is whatever func_149738_a
-			// returns, here 10.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs whether or not a player placed the block. The delay passed is whatever
+			// func_149738_a returns, here 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,10 +93,9 @@ public class mcreator_oreZinc {
 		boolean red = false;
 
 		protected BlockOreZinc() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 			if (world != null) {
 			// The & 3 folds any floored value into 0..3. Example: a field_70177_z of 270 gives
@@ -106,8 +104,11 @@ public class mcreator_oreZinc {
 			world.func_72921_c(x, y, z, le & 3, 2);
 			}
 			}
-			// Scheduled even when the player is null. The metadata write above is skipped in that
-			// case.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Scheduled whether or not a player placed the block. Only a player's placement writes
+			// the metadata, in func_149689_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

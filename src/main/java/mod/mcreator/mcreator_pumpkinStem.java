@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -86,14 +85,16 @@ public class mcreator_pumpkinStem {
 		protected BlockPumpkinStem() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 			if (world != null) {
 			int le = (net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			world.func_72921_c(x, y, z, le & 3, 2);
 			}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules the first update with a delay of 600, from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -123,7 +124,6 @@ public class mcreator_pumpkinStem {
 		 * schedules this block again at the same position, which by then holds the replacement.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147465_d(x, y, z, Blocks.field_150423_aK, 0, 2);
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,9 +95,8 @@ public class mcreator_redMushroomFarm
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (world != null))
 			{
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. Yaw 100 gives
@@ -108,6 +106,11 @@ public class mcreator_redMushroomFarm
 				// Flag 2 sends the stored facing to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// Asks for an update on this block 10 ticks later, using the tick-rate override below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -137,7 +140,6 @@ public class mcreator_redMushroomFarm
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block l)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only a neighbour with a nonzero id that can emit power triggers anything. Any other
 			// neighbour change leaves the column above alone.
 			if((Block.func_149682_b(l)>0 && l.func_149744_f()) && world.func_72864_z(x,y,z))

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,9 +92,8 @@ public class mcreator_reedFarm
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (world != null))
 			{
 				// Yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2. The & 3 keeps negative yaw
@@ -103,6 +101,11 @@ public class mcreator_reedFarm
 				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The first update comes 10 ticks after placement, the tick-rate override below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -131,7 +134,6 @@ public class mcreator_reedFarm
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block l)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only a power-capable neighbour with a nonzero id counts. When it does, the powered
 			// state of this block picks the branch.
 			if((Block.func_149682_b(l)>0 && l.func_149744_f()) && world.func_72864_z(x,y,z))

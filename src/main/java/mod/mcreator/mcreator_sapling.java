@@ -6,13 +6,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,8 +89,7 @@ public class mcreator_sapling {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the placing player's yaw into a facing from 0 to 3. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and &3 turns that into 3.
@@ -97,6 +97,10 @@ public class mcreator_sapling {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Starts the growth timer, so the first tick comes tickRate (600) ticks after
 			// placement.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -111,18 +115,22 @@ public class mcreator_sapling {
 		@Override
 		public void func_149674_a(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Growth puts trunk here and one block above, with oak leaves on top, all at metadata
-			// 0. The first trunk overwrites the sapling itself.
-			if (true) {
+			// 0. The first trunk overwrites the sapling itself. It grows only where the two blocks
+			// above hold nothing but air, leaves or trunk; else it stays and tries again.
+			List<Block> free = Arrays.asList(Blocks.field_150350_a,
+					Blocks.field_150362_t, mcreator_treeTrunk.block);
+			boolean room = free.contains(world.func_147439_a(i, j + 1, k))
+					&& free.contains(world.func_147439_a(i, j + 2, k));
+			if (room) {
 				world.func_147465_d(i, j, k,
 						mcreator_treeTrunk.block, 0, 2);
 			}
-			if (true) {
+			if (room) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_treeTrunk.block, 0, 2);
 			}
-			if (true) {
+			if (room) {
 				world.func_147465_d(i, j + 2, k,
 						Blocks.field_150362_t, 0, 2);
 			}

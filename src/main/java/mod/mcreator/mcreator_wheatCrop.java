@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -114,11 +113,10 @@ public class mcreator_wheatCrop
 		}
 		
 		@Override
-		 public void func_149726_b(World world, int i, int j, int k) 
+		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player exists, but the tick below is
-			// scheduled in every case.
+			// Metadata is written only when a player placed the crop. func_149726_b schedules the
+			// tick in every case.
 			if (entity != null && world != null)
 			{
 				// Scales to quarter turns. For example, 90 gives 90 * 4 / 360 + 0.5 = 1.5 before
@@ -127,7 +125,11 @@ public class mcreator_wheatCrop
 				int rotationAngle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotationAngle, 2);
 			}
-			
+		 }
+
+		@Override
+		 public void func_149726_b(World world, int i, int j, int k) 
+		{
 			// The delay comes from func_149738_a, which is 200 world ticks for this block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		 }
@@ -146,8 +148,6 @@ public class mcreator_wheatCrop
 		{
 			
 			
-			 	Minecraft mc = Minecraft.func_71410_x();
-		        EntityPlayer entity = mc.field_71439_g;
 				
 				// When func_72937_j holds here, the crop is replaced by
 				// mcreator_wheatCropMature.block with metadata 0.

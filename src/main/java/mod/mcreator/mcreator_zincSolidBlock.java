@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -126,11 +125,10 @@ public class mcreator_zincSolidBlock
 		}
 		
 		@Override
-		 public void func_149726_b(World world, int i, int j, int k) 
+		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player exists. The tick is scheduled
-			// regardless.
+			// Metadata is written only when a player placed the block. func_149726_b schedules the
+			// tick regardless.
 			if (entity != null && world != null)
 			{
 				// For example, 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3
@@ -138,7 +136,11 @@ public class mcreator_zincSolidBlock
 				int rotationAngle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotationAngle, 2);
 			}
-			
+		 }
+
+		@Override
+		 public void func_149726_b(World world, int i, int j, int k) 
+		{
 			// The delay comes from func_149738_a, which is 10 world ticks here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,7 +14,6 @@ import cpw.mods.fml.ModLoader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -28,11 +26,6 @@ public class BlocksInWorldTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		ModLoader.load("mod.mcreator.HEXeco", Side.CLIENT);
-	}
-
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	private static World world(Block block) {
@@ -69,10 +62,12 @@ public class BlocksInWorldTest {
 		int[] facings = { 1, 3, 0 };
 		for (Block block : GameRegistry.blocks.values())
 			for (int i = 0; i < facings.length; i++) {
-				if (i < yaws.length)
+				World world = new World(0, 1L);
+				if (i < yaws.length) {
 					player.field_70177_z = yaws[i];
-				Minecraft.func_71410_x().field_71439_g = i < yaws.length ? player : null;
-				World world = world(block);
+					world.placeBlockBy(player, X, Y, Z, block);
+				} else
+					world.func_147465_d(X, Y, Z, block, 0, 2);
 				assertEquals(facings[i], world.func_72805_g(X, Y, Z));
 				World.ScheduledUpdate first = world.scheduledUpdates.get(0);
 				assertEquals(Arrays.asList(X, Y, Z), Arrays.asList(first.x, first.y, first.z));
@@ -116,11 +111,21 @@ public class BlocksInWorldTest {
 	}
 
 	@Test
-	public void wheatUnderARoofStaysACrop() {
-		World world = world(mcreator_wheatCrop.block);
-		world.func_147465_d(X, Y + 5, Z, Blocks.field_150348_b, 0, 2);
-		tick(world, 1000);
-		assertColumn(world, mcreator_wheatCrop.block);
+	public void cropsUnderARoofStayAndKeepTheRoof() {
+		Object[][] roofs = { { mcreator_wheatCrop.block, Y + 5 }, { mcreator_sapling.block, Y + 2 },
+				{ mcreator_brownMushroom.block, Y + 1 }, { mcreator_mushroomRed.block, Y + 1 } };
+		for (Object[] roof : roofs) {
+			World world = world((Block) roof[0]);
+			world.func_147465_d(X, (Integer) roof[1], Z, Blocks.field_150348_b, 0, 2);
+			tick(world, 1000);
+			assertColumn(world, (Block) roof[0]);
+			assertSame(Blocks.field_150348_b, world.func_147439_a(X, (Integer) roof[1], Z));
+		}
+		// The leaves that a tree farm's harvest leaves behind do not stop the next sapling.
+		World world = world(mcreator_sapling.block);
+		world.func_147465_d(X, Y + 2, Z, Blocks.field_150362_t, 0, 2);
+		tick(world, 600);
+		assertColumn(world, mcreator_treeTrunk.block, mcreator_treeTrunk.block, Blocks.field_150362_t);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the game's World: a block and a metadata value for each position it is given (air
-// elsewhere), scheduled updates that the host's tick runs, the rain, the sky above a position,
-// power from the six neighbours, and the stacks that blocks drop.
+// elsewhere), scheduled updates that the host's tick runs, a player's placing of a block, the rain,
+// the sky above a position, power from the six neighbours, and the stacks that blocks drop.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -56,6 +57,15 @@ public class World implements IBlockAccess {
 		metadata.put(key(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	/**
+	 * The host's placing of a block by a player, as the game's block item does: sets the block,
+	 * then calls its func_149689_a with the player and the stack.
+	 */
+	public void placeBlockBy(EntityLivingBase placer, int x, int y, int z, Block block) {
+		func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_147468_f(int x, int y, int z) {

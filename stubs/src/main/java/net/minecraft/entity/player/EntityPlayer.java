@@ -1,6 +1,7 @@
-// Stand-in for the game's EntityPlayer: only the yaw that the mod's blocks read.
+// Stand-in for the game's EntityPlayer: the player who places a block, with its yaw.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
