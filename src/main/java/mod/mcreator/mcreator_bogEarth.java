@@ -55,19 +55,19 @@ public class mcreator_bogEarth
 		// This shaped 3x3 recipe yields one BogEarth. The corners take one ingredient, the edges
 		// another, and the centre an item with damage value 15. Stacks built without a damage
 		// value default to 0, and only those exact damage values match.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bogEarth.block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(mcreator_bogEarth.block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),
-			'1', new ItemStack(Blocks.field_150346_d, (int)(1)),
-			'2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),
-			'3', new ItemStack(Blocks.field_150346_d, (int)(1)),
-			'4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-			'5', new ItemStack(Blocks.field_150346_d, (int)(1)),
-			'6', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),
-			'7', new ItemStack(Blocks.field_150346_d, (int)(1)),
-			'8', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),
+			'0', new ItemStack(Blocks.field_150354_m, 1, 0),
+			'1', new ItemStack(Blocks.field_150346_d, 1),
+			'2', new ItemStack(Blocks.field_150354_m, 1, 0),
+			'3', new ItemStack(Blocks.field_150346_d, 1),
+			'4', new ItemStack(Items.field_151100_aR, 1, 15),
+			'5', new ItemStack(Blocks.field_150346_d, 1),
+			'6', new ItemStack(Blocks.field_150354_m, 1, 0),
+			'7', new ItemStack(Blocks.field_150346_d, 1),
+			'8', new ItemStack(Blocks.field_150354_m, 1, 0),
 		});
 	}
 	
@@ -75,15 +75,15 @@ public class mcreator_bogEarth
 	 * Each setter in the chain returns the block, so the result can be cast back to BlockBogEarth.
 	 * The texture name "bog" must match the one loaded in func_149651_a.
 	 */
-	public static BlockBogEarth block = (BlockBogEarth) (BlockBogEarth) new BlockBogEarth().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0f).func_149663_c("BogEarth").func_149658_d("bog").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_hexOres.tab);
+	public static BlockBogEarth block = (BlockBogEarth) new BlockBogEarth().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0f).func_149663_c("BogEarth").func_149658_d("bog").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_hexOres.tab);
 	
 	static
 	{
 		// Bounds run from 0 to 1 on every axis, making a full cube.
-		block.func_149676_a((float)0.0F, (float)0.0F, (float)0.0F, (float)1.0F, (float)1.0F, (float)1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// This block is registered under ID 201, which must differ from the other block IDs here
 		// (BogEarthWatering uses 202).
-		Block.field_149771_c.func_148756_a((int)201, "BogEarth", block);
+		Block.field_149771_c.func_148756_a(201, "BogEarth", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -121,7 +121,7 @@ public class mcreator_bogEarth
 			{
 				// For yaw 90, floor(1 + 0.5) = 1. For yaw -90, floor(-1 + 0.5) = -1, and & 3 turns
 				// that into 3, so the stored value is always 0–3.
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4 / (float)360) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -57,14 +57,14 @@ public class mcreator_bogEarthWatering
 	/**
 	 * The texture name "peat" must match the one loaded in func_149651_a.
 	 */
-	public static BlockBogEarthWatering block = (BlockBogEarthWatering) (BlockBogEarthWatering) new BlockBogEarthWatering().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0f).func_149663_c("BogEarthWatering").func_149658_d("peat").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_hexOres.tab);
+	public static BlockBogEarthWatering block = (BlockBogEarthWatering) new BlockBogEarthWatering().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0f).func_149663_c("BogEarthWatering").func_149658_d("peat").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_hexOres.tab);
 	
 	static
 	{
-		block.func_149676_a((float)0.0F, (float)0.0F, (float)0.0F, (float)1.0F, (float)1.0F, (float)1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// This block is registered under ID 202, next to BogEarth's 201, and the two must stay
 		// distinct.
-		Block.field_149771_c.func_148756_a((int)202, "BogEarthWatering", block);
+		Block.field_149771_c.func_148756_a(202, "BogEarthWatering", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -101,7 +101,7 @@ public class mcreator_bogEarthWatering
 		{
 			if(entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4 / (float)360) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

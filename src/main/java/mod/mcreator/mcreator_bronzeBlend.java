@@ -18,14 +18,14 @@ public class mcreator_bronzeBlend
 		// Three copper dust and one tin dust give four BronzeBlend, one per input. 'X' has no
 		// mapping, so those cells must stay empty. Because the pattern is 3x3, it fits only a 3x3
 		// grid with the dusts in the top-left 2x2.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{
 			"01X",
 			"34X",
 			"XXX",
-			'0', new ItemStack(mcreator_copperDust.block, (int)(1)),
-			'1', new ItemStack(mcreator_copperDust.block, (int)(1)),
-			'3', new ItemStack(mcreator_copperDust.block, (int)(1)),
-			'4', new ItemStack(mcreator_tinDust.block, (int)(1)),
+			'0', new ItemStack(mcreator_copperDust.block, 1),
+			'1', new ItemStack(mcreator_copperDust.block, 1),
+			'3', new ItemStack(mcreator_copperDust.block, 1),
+			'4', new ItemStack(mcreator_tinDust.block, 1),
 		});
 	}
 	
@@ -63,7 +63,7 @@ public class mcreator_bronzeBlend
 	
 	static
 	{
-		Item.field_150901_e.func_148756_a((int)477, "BronzeBlend", block);
+		Item.field_150901_e.func_148756_a(477, "BronzeBlend", block);
 	}
 	
 	public static Object instance;

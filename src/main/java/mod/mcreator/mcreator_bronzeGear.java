@@ -18,15 +18,15 @@ public class mcreator_bronzeGear
 	{
 		// Four bronze ingots on the edge cells around one centre item give one gear. 'X' is
 		// unmapped, so the corners must stay empty, and the 3x3 pattern needs a 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(mcreator_bronzeIngot.block, (int)(1)),
-			'3', new ItemStack(mcreator_bronzeIngot.block, (int)(1)),
-			'4', new ItemStack(Items.field_151042_j, (int)(1)),
-			'5', new ItemStack(mcreator_bronzeIngot.block, (int)(1)),
-			'7', new ItemStack(mcreator_bronzeIngot.block, (int)(1)),
+			'1', new ItemStack(mcreator_bronzeIngot.block, 1),
+			'3', new ItemStack(mcreator_bronzeIngot.block, 1),
+			'4', new ItemStack(Items.field_151042_j, 1),
+			'5', new ItemStack(mcreator_bronzeIngot.block, 1),
+			'7', new ItemStack(mcreator_bronzeIngot.block, 1),
 		});
 	}
 	
@@ -65,7 +65,7 @@ public class mcreator_bronzeGear
 	
 	static
 	{
-		Item.field_150901_e.func_148756_a((int)489, "BronzeGear", block);
+		Item.field_150901_e.func_148756_a(489, "BronzeGear", block);
 	}
 	
 	public static Object instance;

@@ -17,11 +17,11 @@ public class mcreator_bronzeNugget
 	{
 		// One ingot gives nine nuggets. Every other cell is unmapped 'X' and must be empty, and
 		// because the pattern spans 3x3, the ingot has to sit in the top-left slot of a 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 			"0XX",
 			"XXX",
 			"XXX",
-			'0', new ItemStack(mcreator_bronzeIngot.block, (int)(1)),
+			'0', new ItemStack(mcreator_bronzeIngot.block, 1),
 		});
 	}
 	
@@ -60,7 +60,7 @@ public class mcreator_bronzeNugget
 	
 	static
 	{
-		Item.field_150901_e.func_148756_a((int)490, "BronzeNugget", block);
+		Item.field_150901_e.func_148756_a(490, "BronzeNugget", block);
 	}
 	
 	public static Object instance;

@@ -28,7 +28,7 @@ public class mcreator_copperSolidBlock
 	{
 		// Each key from '0' to '8' maps to one copper ingot stack, so all nine grid slots must
 		// hold an ingot to craft one block. Changing one key's stack changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_copperIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_copperIngot.block, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)
@@ -44,12 +44,12 @@ public class mcreator_copperSolidBlock
 	
 	static class BlockCopperSolidBlock extends Block
 	{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon iconBottom = null;
 		IIcon iconTop = null;
@@ -73,7 +73,7 @@ public class mcreator_copperSolidBlock
 				// Yaw in degrees becomes quarter turns before rounding. For example, 90 gives 1.0,
 				// and adding 0.5 gives 1.5. The & 3 keeps the result in 0..3 even for negative
 				// input, since -1 & 3 is 3.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -188,6 +188,6 @@ public class mcreator_copperSolidBlock
 		// The name registered under 182 repeats the string passed in preInit, so keep the two in
 		// step.
 		Block.field_149771_c.func_148756_a(182, "CopperSolidBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

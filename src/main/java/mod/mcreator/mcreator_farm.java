@@ -40,12 +40,12 @@ public class mcreator_farm
 	 */
 	static class BlockFarm extends Block
 	{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon iconBottom = null;
 		IIcon iconTop = null;
@@ -69,7 +69,7 @@ public class mcreator_farm
 			{
 				// The value is in quarter turns, masked to 0..3. For example, a yaw of -90 gives
 				// -0.5 after the offset, which ends up as 3.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -145,16 +145,16 @@ public class mcreator_farm
 			{
 				// The block at y+1 is written before the one at y+2, and each overwrites whatever
 				// is already there, with flag 2.
-				world.func_147465_d((int) x, (int) y + 1, z, Blocks.field_150458_ak, 0, 2);
-				world.func_147465_d((int) x, (int) y + 2, z, mcreator_wheatCrop.block, 0, 2);
+				world.func_147465_d(x, y + 1, z, Blocks.field_150458_ak, 0, 2);
+				world.func_147465_d(x, y + 2, z, mcreator_wheatCrop.block, 0, 2);
 			}
 			else if(Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f())
 			{
 				// The block at y+2 is fetched and given func_149697_b before the position is
 				// cleared. Swapping the two lines would act on whatever the clearing leaves
 				// behind.
-				world.func_147439_a((int) x, (int) y + 2, z).func_149697_b(world, (int) x, (int) y + 2, z, 1, 1);
-				world.func_147468_f((int) x, (int) y + 2, z);
+				world.func_147439_a(x, y + 2, z).func_149697_b(world, x, y + 2, z, 1, 1);
+				world.func_147468_f(x, y + 2, z);
 			}
 		}
 		
@@ -202,6 +202,6 @@ public class mcreator_farm
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name under 186 matches the one used in preInit.
 		Block.field_149771_c.func_148756_a(186, "Farm", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

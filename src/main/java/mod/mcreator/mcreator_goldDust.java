@@ -17,7 +17,7 @@ public class mcreator_goldDust
 	public void load()
 	{
 		// Only '0' has a key, set to one stack of Blocks.field_150352_o. The output count is 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150352_o, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150352_o, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)
@@ -34,7 +34,7 @@ public class mcreator_goldDust
 		{
 			super();
 			field_77777_bU = 64;
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			func_77655_b("GoldDust");
 			func_111206_d("GoldenDust");
 			func_77637_a(mcreator_hexOres.tab);

@@ -40,12 +40,12 @@ public class mcreator_melonStem
 	 */
 	static class BlockMelonStem extends Block
 	{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon iconBottom = null;
 		IIcon iconTop = null;
@@ -69,7 +69,7 @@ public class mcreator_melonStem
 			{
 				// The value is quarter turns masked to 0..3. A yaw of 180 gives 2.0, then 2.5
 				// before rounding.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -140,7 +140,7 @@ public class mcreator_melonStem
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			world.func_147465_d((int) x, (int) y, z, Blocks.field_150440_ba, 0, 2);
+			world.func_147465_d(x, y, z, Blocks.field_150440_ba, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
@@ -189,6 +189,6 @@ public class mcreator_melonStem
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name under 208 matches the one in preInit.
 		Block.field_149771_c.func_148756_a(208, "MelonStem", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -41,12 +41,12 @@ public class mcreator_mushroomRed
 	 */
 	static class BlockMushroomRed extends Block
 	{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon iconBottom = null;
 		IIcon iconTop = null;
@@ -70,7 +70,7 @@ public class mcreator_mushroomRed
 			{
 				// The value is quarter turns masked to 0..3. A yaw of 270 gives 3.0, then 3.5
 				// before rounding.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -138,8 +138,8 @@ public class mcreator_mushroomRed
 			Block above = world.func_147439_a(x, y + 1, z);
 			if(above == Blocks.field_150350_a || above == mcreator_mushroomRedSolid.block)
 			{
-				world.func_147465_d((int) x, (int) y, z, mcreator_mushroomSkinblock.block, 0, 2);
-				world.func_147465_d((int) x, (int) y + 1, z, mcreator_mushroomRedSolid.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_mushroomSkinblock.block, 0, 2);
+				world.func_147465_d(x, y + 1, z, mcreator_mushroomRedSolid.block, 0, 2);
 			}
 			// Schedules again for this block at the same coordinates, with the 600 delay from
 			// func_149738_a.
@@ -216,6 +216,6 @@ public class mcreator_mushroomRed
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name under 189 matches the one in preInit.
 		Block.field_149771_c.func_148756_a(189, "MushroomRed", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_nickelDust {
 		// Only '0' is bound to an ingredient, so one nickel ore in the top-left slot yields 2
 		// dust. Using mcreator_oreNickel.block triggers that class's static initializer if it
 		// hasn't run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "0XX", "XXX", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0XX", "XXX", "XXX", '0',
 				new ItemStack(mcreator_oreNickel.block, 1) });
 	}
 

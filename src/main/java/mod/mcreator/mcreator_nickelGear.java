@@ -33,7 +33,7 @@ public class mcreator_nickelGear {
 		// Nickel ingots go in the top, left, right and bottom slots around one
 		// Items.field_151042_j in the centre, and 'X' is bound to nothing. The recipe yields one
 		// gear.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
 				new ItemStack(mcreator_nickelIngot.block, 1), '3', new ItemStack(mcreator_nickelIngot.block, 1), '4',
 				new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_nickelIngot.block, 1), '7',
 				new ItemStack(mcreator_nickelIngot.block, 1) });

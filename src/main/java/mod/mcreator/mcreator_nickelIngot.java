@@ -31,7 +31,7 @@ public class mcreator_nickelIngot {
 	public void load() {
 		// Each of the nine slots has its own key, and all of them are bound to a nickel nugget. A
 		// full 3x3 grid of nuggets gives one ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_nickelNugget.block, 1), '1', new ItemStack(mcreator_nickelNugget.block, 1), '2',
 				new ItemStack(mcreator_nickelNugget.block, 1), '3', new ItemStack(mcreator_nickelNugget.block, 1), '4',
 				new ItemStack(mcreator_nickelNugget.block, 1), '5', new ItemStack(mcreator_nickelNugget.block, 1), '6',

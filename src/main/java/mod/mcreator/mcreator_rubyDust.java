@@ -55,11 +55,11 @@ public class mcreator_rubyDust
 	public void load()
 	{
 		// One ruby gem placed at the '0' position crafts one dust. Only '0' has an ingredient key.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
 			"0XX",
 			"XXX",
 			"XXX",
-			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,(int)(1))
+			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,1)
 
 		});
 	}

@@ -74,19 +74,19 @@ public class mcreator_rubySolidBlock
 	{
 		// Each of the nine grid positions has its own key, all set to one ruby gem. So nine gems
 		// filling the whole 3x3 grid make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block,(int)(1)), 
-			Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block,(int)(1))
+			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block,1), 
+			Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block,1)
 
 		});
 	}
@@ -113,7 +113,7 @@ public class mcreator_rubySolidBlock
 			{
 				// Yaw 270 gives 270*4/360+0.5 = 3.5, which floors to 3. Yaw -90 floors to -1, and
 				// & 3 turns that into 3 as well.
-				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}

@@ -43,9 +43,9 @@ public class mcreator_tinDust {
 		// X has no key, so those slots must stay empty. One tin ore in the top-left slot gives 2
 		// tin dust. A 3x3 pattern cannot shift in the grid.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (2)), new Object[] {
+				.addRecipe(new ItemStack(block, 2), new Object[] {
 						"0XX", "XXX", "XXX", '0',
-						new ItemStack(mcreator_oreTin.block, (int) (1)) });
+						new ItemStack(mcreator_oreTin.block, 1) });
 	}
 
 	static class ItemtinDust extends Item {

@@ -45,13 +45,13 @@ public class mcreator_tinGear {
 		// corners (X) empty. It makes one gear. The pattern is 3x3, so it cannot shift in the
 		// grid.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"X1X", "345", "X7X", '1', new ItemStack(
-								mcreator_tinIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '4',
-						new ItemStack(Items.field_151042_j, (int) (1)), '5',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)) });
+								mcreator_tinIngot.block, 1), '3',
+						new ItemStack(mcreator_tinIngot.block, 1), '4',
+						new ItemStack(Items.field_151042_j, 1), '5',
+						new ItemStack(mcreator_tinIngot.block, 1), '7',
+						new ItemStack(mcreator_tinIngot.block, 1) });
 	}
 
 	static class ItemtinGear extends Item {

@@ -58,17 +58,17 @@ public class mcreator_tinSolidBlock {
 	public void load() {
 		// Every slot takes a tin ingot, so 9 ingots make 1 block.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"012", "345", "678", '0', new ItemStack(
-								mcreator_tinIngot.block, (int) (1)), '1',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_tinIngot.block, (int) (1)) });
+								mcreator_tinIngot.block, 1), '1',
+						new ItemStack(mcreator_tinIngot.block, 1), '2',
+						new ItemStack(mcreator_tinIngot.block, 1), '3',
+						new ItemStack(mcreator_tinIngot.block, 1), '4',
+						new ItemStack(mcreator_tinIngot.block, 1), '5',
+						new ItemStack(mcreator_tinIngot.block, 1), '6',
+						new ItemStack(mcreator_tinIngot.block, 1), '7',
+						new ItemStack(mcreator_tinIngot.block, 1), '8',
+						new ItemStack(mcreator_tinIngot.block, 1) });
 	}
 
 	static class BlockTinSolidBlock extends Block {

@@ -20,12 +20,12 @@ public class mcreator_zincDust
 	{
 		// Only '0' is bound to an item, so the ore sits in the top-left cell and 'X' cells name
 		// nothing.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] 
     	{
 		"0XX",
 		"XXX",
 		"XXX",
-		Character.valueOf('0'), new ItemStack(mcreator_oreZinc.block, (int)(1)),
+		Character.valueOf('0'), new ItemStack(mcreator_oreZinc.block, 1),
 		});
 	}
 

@@ -21,16 +21,16 @@ public class mcreator_zincGear
 	{
 		// The ingots fill the middle of each edge, and Items.field_151042_j takes the center. 'X'
 		// is left unbound, so the corner cells name no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
     	{
 		"X1X",
 		"345",
 		"X7X",
-		Character.valueOf('1'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('3'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)),
-		Character.valueOf('5'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('7'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
+		Character.valueOf('1'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('3'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),
+		Character.valueOf('5'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('7'), new ItemStack(mcreator_zincIngot.block, 1),
 		});
 	}
 

@@ -19,12 +19,12 @@ public class mcreator_zincNugget
 	public void load() 
 	{
 		// Only '0' is bound, so the ingot goes in the top-left cell and 'X' cells name no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] 
     	{
 		"0XX",
 		"XXX",
 		"XXX",
-		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
+		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, 1),
 		});
 	}
 

@@ -47,20 +47,20 @@ public class mcreator_zincSolidBlock
 	{
 		// Every cell 0 to 8 is bound to mcreator_zincIngot, so all nine cells need an ingot: 9
 		// ingots give 1 block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
     	{
 		"012",
 		"345",
 		"678",
-		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('1'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('2'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('3'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('4'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('5'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('6'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('7'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
-		Character.valueOf('8'), new ItemStack(mcreator_zincIngot.block, (int)(1)),
+		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('1'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('2'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('3'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('4'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('5'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('6'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('7'), new ItemStack(mcreator_zincIngot.block, 1),
+		Character.valueOf('8'), new ItemStack(mcreator_zincIngot.block, 1),
 		});
 	}
 	
@@ -133,7 +133,7 @@ public class mcreator_zincSolidBlock
 			{
 				// For example, 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3
 				// keeps the result in 0 to 3, so -1 becomes 3.
-				int rotationAngle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotationAngle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotationAngle, 2);
 			}
 		 }
