@@ -51,7 +51,7 @@ public class mcreator_oreCopper {
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(77) gives 0-76, so veins start anywhere from Y 0 to 76.
-			int randPosY = rand.nextInt(77) + 0;
+			int randPosY = rand.nextInt(77);
 			int randPosZ = chunkZ + rand.nextInt(16);
 
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY,

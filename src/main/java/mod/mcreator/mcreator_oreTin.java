@@ -67,7 +67,7 @@ public class mcreator_oreTin {
 			// example, chunkX 32 gives X from 32 to 47.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(106) gives heights 0 to 105 inclusive.
-			int randPosY = 0 + rand.nextInt(106-0);
+			int randPosY = rand.nextInt(106);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -60,13 +60,13 @@ public class mcreator_oreZinc {
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		// 1+4 gives five vein attempts per call, half as many as the tin ore's ten.
-		for (int i = 0; i < 1+4; i++) {
+		// Five vein attempts per call, half as many as the tin ore's ten.
+		for (int i = 0; i < 5; i++) {
 			// Offsets 0 to 15 are added to chunkX and chunkZ, so every start stays within the 16
 			// blocks after those coordinates.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(92) gives heights 0 to 91 inclusive.
-			int randPosY = 0 + rand.nextInt(92-0);
+			int randPosY = rand.nextInt(92);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
