@@ -121,8 +121,8 @@ public class mcreator_bogEarth
 			{
 				// For yaw 90, floor(1 + 0.5) = 1. For yaw -90, floor(-1 + 0.5) = -1, and & 3 turns
 				// that into 3, so the stored value is always 0–3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -73,8 +73,8 @@ public class mcreator_copperSolidBlock
 				// Yaw in degrees becomes quarter turns before rounding. For example, 90 gives 1.0,
 				// and adding 0.5 gives 1.5. The & 3 keeps the result in 0..3 even for negative
 				// input, since -1 & 3 is 3.
-				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -69,8 +69,8 @@ public class mcreator_farm
 			{
 				// The value is in quarter turns, masked to 0..3. For example, a yaw of -90 gives
 				// -0.5 after the offset, which ends up as 3.
-				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

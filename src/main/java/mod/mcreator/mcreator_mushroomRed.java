@@ -70,8 +70,8 @@ public class mcreator_mushroomRed
 			{
 				// The value is quarter turns masked to 0..3. A yaw of 270 gives 3.0, then 3.5
 				// before rounding.
-				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

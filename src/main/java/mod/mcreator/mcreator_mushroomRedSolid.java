@@ -117,8 +117,8 @@ public class mcreator_mushroomRedSolid {
 				// Turns yaw into a quarter-turn index from 0 to 3, and & 3 wraps negative yaw as
 				// well. For example, 90 degrees gives 1.0 + 0.5, which floors to 1, and -90 gives
 				// -0.5, which floors to -1 and masks to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -122,8 +122,8 @@ public class mcreator_oreCopper {
 			if (entity != null && world != null) {
 				// Quarter-turn index 0-3 from yaw. For example, 180 degrees gives 2.0 + 0.5, which
 				// floors to 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -118,8 +118,8 @@ public class mcreator_oreNickel {
 			// Reads the player who placed the block. If it is null, the metadata stays unchanged.
 			if (entity != null && world != null) {
 				// Maps yaw to 0-3 in quarter turns, and & 3 wraps negative yaw into range.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -99,11 +99,11 @@ public class mcreator_oreTin {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 			if (world != null) {
-			// The & 3 keeps le in 0..3 even if the floored value is negative, since -1 & 3 is 3.
+			// The & 3 keeps facing in 0..3 even if the floored value is negative, since -1 & 3 is 3.
 			// Example: a field_70177_z of 100 gives 100 * 4 / 360 = 1.11, and adding 0.5 gives
 			// 1.61.
-			int le = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
-			world.func_72921_c(x, y, z, le & 3, 2);
+			int facing = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 			}
 		}

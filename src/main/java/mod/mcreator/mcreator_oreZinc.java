@@ -100,8 +100,8 @@ public class mcreator_oreZinc {
 			if (world != null) {
 			// The & 3 folds any floored value into 0..3. Example: a field_70177_z of 270 gives
 			// 3.0, plus 0.5 gives 3.5, leading to 3.
-			int le = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
-			world.func_72921_c(x, y, z, le & 3, 2);
+			int facing = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 			}
 		}

@@ -85,8 +85,8 @@ public class mcreator_pumpkinFarm {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 			if (world != null) {
-			int le = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
-			world.func_72921_c(x, y, z, le & 3, 2);
+			int facing = (net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 			}
 		}

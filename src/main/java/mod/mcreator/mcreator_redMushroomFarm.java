@@ -102,9 +102,9 @@ public class mcreator_redMushroomFarm
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. Yaw 100 gives
 				// 100*4/360+0.5 = 1.61, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
 				// and & 3 turns that into 3, so a negative yaw still stays in range.
-				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the stored facing to clients.
-				world.func_72921_c(x, y, z, dir, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

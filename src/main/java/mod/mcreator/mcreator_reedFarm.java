@@ -98,8 +98,8 @@ public class mcreator_reedFarm
 			{
 				// Yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2. The & 3 keeps negative yaw
 				// within 0..3.
-				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

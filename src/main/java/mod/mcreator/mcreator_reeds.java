@@ -103,8 +103,8 @@ public class mcreator_reeds
 			{
 				// Yaw 100 gives 1.61, which floors to 1. The & 3 folds negative results, such as
 				// -1 into 3.
-				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

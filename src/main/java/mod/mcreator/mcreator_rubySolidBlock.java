@@ -113,8 +113,8 @@ public class mcreator_rubySolidBlock
 			{
 				// Yaw 270 gives 270*4/360+0.5 = 3.5, which floors to 3. Yaw -90 floors to -1, and
 				// & 3 turns that into 3 as well.
-				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

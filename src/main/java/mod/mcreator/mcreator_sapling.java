@@ -93,9 +93,9 @@ public class mcreator_sapling {
 			if (entity != null && world != null) {
 				// Turns the placing player's yaw into a facing from 0 to 3. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and &3 turns that into 3.
-				int metadata = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(i, j, k, metadata, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -133,8 +133,8 @@ public class mcreator_zincSolidBlock
 			{
 				// For example, 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3
 				// keeps the result in 0 to 3, so -1 becomes 3.
-				int rotationAngle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, rotationAngle, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		 }
 
