@@ -170,7 +170,7 @@ public class mcreator_brownMushroomSolid
 		/**
 		 * Breaking this block drops the vanilla block's item rather than this block itself.
 		 */
-		public Item func_149650_a(int fortune, Random random, int meta)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			return Item.func_150898_a(Blocks.field_150338_P);
 		}

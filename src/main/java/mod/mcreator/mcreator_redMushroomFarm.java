@@ -138,18 +138,18 @@ public class mcreator_redMushroomFarm
 			return 0;
 		}
 		@Override
-		public void func_149695_a(World world, int x, int y, int z, Block l)
+		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
 			// Only a neighbour with a nonzero id that can emit power triggers anything. Any other
 			// neighbour change leaves the column above alone.
-			if((Block.func_149682_b(l)>0 && l.func_149744_f()) && world.func_72864_z(x,y,z))
+			if((Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()) && world.func_72864_z(x,y,z))
 			{
 				// While powered, build the column: a base block at y+1 and the red mushroom at
 				// y+2.
 				world.func_147465_d(x, y+1, z,Blocks.field_150391_bh, 0, 2);
 				world.func_147465_d(x, y+2, z,mcreator_mushroomRed.block, 0, 2);
 			}
-			else if((Block.func_149682_b(l)>0 && l.func_149744_f()))
+			else if((Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()))
 			{
 				// When unpowered, y+2 is cleared first. Then whatever sits at y+3 drops as an item
 				// two blocks below the farm, and y+3 is cleared.

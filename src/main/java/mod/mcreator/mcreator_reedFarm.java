@@ -132,17 +132,17 @@ public class mcreator_reedFarm
 			return 0;
 		}
 		@Override
-		public void func_149695_a(World world, int x, int y, int z, Block l)
+		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
 			// Only a power-capable neighbour with a nonzero id counts. When it does, the powered
 			// state of this block picks the branch.
-			if((Block.func_149682_b(l)>0 && l.func_149744_f()) && world.func_72864_z(x,y,z))
+			if((Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()) && world.func_72864_z(x,y,z))
 			{
 				// Powered: a base block goes to y+1 and the reeds block to y+2.
 				world.func_147465_d(x, y+1, z,Blocks.field_150346_d, 0, 2);
 				world.func_147465_d(x, y+2, z,mcreator_reeds.block, 0, 2);
 			}
-			else if((Block.func_149682_b(l)>0 && l.func_149744_f()))
+			else if((Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()))
 			{
 				// The reeds at y+2 drop as an item at y-2 before y+3 and y+2 are cleared.
 				world.func_147439_a(x, y+2, z).func_149697_b( world,x, y-2, z,1,1);

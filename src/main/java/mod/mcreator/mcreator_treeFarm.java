@@ -99,10 +99,10 @@ public class mcreator_treeFarm {
 		}
 
 		@Override
-		public void func_149695_a(World world, int i, int j, int k, Block l) {
+		public void func_149695_a(World world, int i, int j, int k, Block neighborBlock) {
 			// Only reacts when the changed neighbour can supply redstone power. Id 0 (air) is
 			// excluded. The first branch runs when this block is also powered.
-			if (((Block.func_149682_b(l) > 0) && (l.func_149744_f()))
+			if (((Block.func_149682_b(neighborBlock) > 0) && (neighborBlock.func_149744_f()))
 					&& (world.func_72864_z(i, j, k))) {
 				if (true) {
 					// Grass goes at j+1 so that a sapling can sit on it at j+2.
@@ -115,7 +115,7 @@ public class mcreator_treeFarm {
 					world.func_147465_d(i, j + 2, k,
 							mcreator_sapling.block, 0, 2);
 				}
-			} else if ((Block.func_149682_b(l) > 0) && (l.func_149744_f())) {
+			} else if ((Block.func_149682_b(neighborBlock) > 0) && (neighborBlock.func_149744_f())) {
 				// Drops whatever is at j+2 with metadata 1 and fortune 1, then clears it. Each
 				// trunk block drops 2 logs, so a grown tree gives 4 and its leaves stay in place.
 				world.func_147439_a(i, j + 2, k).func_149697_b(world, i, j - 2,
