@@ -191,12 +191,12 @@ public class mcreator_wheatCrop
 
 		     else if(side == 4) 
 		    	{
-		         return  this.eastIcon;
+		         return  this.westIcon;
 		     }
 
 		     else if(side == 5) 
 		    	{
-		         return  this.westIcon;
+		         return  this.eastIcon;
 		     }
 		     return  this.bottomIcon;
 		 }

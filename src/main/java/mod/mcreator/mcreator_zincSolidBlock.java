@@ -188,12 +188,12 @@ public class mcreator_zincSolidBlock
 
 		     else if(side == 4) 
 		    	{
-		         return  this.eastIcon;
+		         return  this.westIcon;
 		     }
 
 		     else if(side == 5) 
 		    	{
-		         return  this.westIcon;
+		         return  this.eastIcon;
 		     }
 		     return  this.bottomIcon;
 		 }
