@@ -107,7 +107,7 @@ public class mcreator_peatFarm {
 			world.func_147465_d(x, y + 1, z, mcreator_bogEarth.block, 0, 2);
 			}
 			else if (Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()) {
-			// The block at y + 1 is read before line 359 clears it; reversing the order would read
+			// The block at y + 1 is read before it is cleared; reversing the order would read
 			// the replacement instead. Its func_149697_b gets position y - 2, three blocks below
 			// the cleared one.
 			world.func_147439_a(x, y + 1, z).func_149697_b(world, x, (y - 2), z, 1, 1);

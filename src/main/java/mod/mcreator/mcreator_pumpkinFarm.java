@@ -113,7 +113,7 @@ public class mcreator_pumpkinFarm {
 			}
 			else if (Block.func_149682_b(neighborBlock)>0 && neighborBlock.func_149744_f()) {
 			// Only y + 2 is cleared here; the block placed at y + 1 stays. The block is read
-			// before line 500 clears it, and func_149697_b gets position y - 2.
+			// before the next line clears it, and func_149697_b gets position y - 2.
 			world.func_147439_a(x, y + 2, z).func_149697_b(world, x, (y - 2), z, 1, 1);
 			world.func_147468_f(x, y + 2, z);
 			}
