@@ -104,17 +104,13 @@ public class mcreator_treeFarm {
 			// excluded. The first branch runs when this block is also powered.
 			if (((Block.func_149682_b(neighborBlock) > 0) && (neighborBlock.func_149744_f()))
 					&& (world.func_72864_z(i, j, k))) {
-				if (true) {
-					// Grass goes at j+1 so that a sapling can sit on it at j+2.
-					world.func_147465_d(i, j + 1, k,
-							Blocks.field_150349_c, 0, 2);
-				}
-				if (true) {
-					// That sapling grows after 600 ticks and fills j+2 and j+3 with trunk, with
-					// leaves at j+4.
-					world.func_147465_d(i, j + 2, k,
-							mcreator_sapling.block, 0, 2);
-				}
+				// Grass goes at j+1 so that a sapling can sit on it at j+2.
+				world.func_147465_d(i, j + 1, k,
+						Blocks.field_150349_c, 0, 2);
+				// That sapling grows after 600 ticks and fills j+2 and j+3 with trunk, with
+				// leaves at j+4.
+				world.func_147465_d(i, j + 2, k,
+						mcreator_sapling.block, 0, 2);
 			} else if ((Block.func_149682_b(neighborBlock) > 0) && (neighborBlock.func_149744_f())) {
 				// Drops whatever is at j+2 with metadata 1 and fortune 1, then clears it. Each
 				// trunk block drops 2 logs, so a grown tree gives 4 and its leaves stay in place.
