@@ -46,7 +46,7 @@ public class mcreator_bronzeSolidBlock
 	{
 		// All nine cells are keyed to the same bronze ingot, so a full 3x3 grid of ingots crafts
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_bronzeIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bronzeIngot.block, 1), '1', new ItemStack(mcreator_bronzeIngot.block, 1), '2', new ItemStack(mcreator_bronzeIngot.block, 1), '3', new ItemStack(mcreator_bronzeIngot.block, 1), '4', new ItemStack(mcreator_bronzeIngot.block, 1), '5', new ItemStack(mcreator_bronzeIngot.block, 1), '6', new ItemStack(mcreator_bronzeIngot.block, 1), '7', new ItemStack(mcreator_bronzeIngot.block, 1), '8', new ItemStack(mcreator_bronzeIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

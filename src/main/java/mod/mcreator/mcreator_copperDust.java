@@ -17,7 +17,7 @@ public class mcreator_copperDust
 	{
 		// Only '0' has a key, so the 'X' cells must stay empty. Because the pattern spans the full
 		// 3x3 grid, the ore must sit in the top-left slot. One ore yields 2 dust.
-		GameRegistry.addRecipe(new ItemStack(this.block, 2), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_oreCopper.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 2), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_oreCopper.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

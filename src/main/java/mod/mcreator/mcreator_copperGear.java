@@ -18,7 +18,7 @@ public class mcreator_copperGear
 	{
 		// Copper ingots fill the four edge cells 1, 3, 5 and 7, and a vanilla item sits in the
 		// centre. The 'X' corners have no key, so they must be empty. The recipe yields one gear.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_copperIngot.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_copperIngot.block, 1), '7', new ItemStack(mcreator_copperIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

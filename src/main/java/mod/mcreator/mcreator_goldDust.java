@@ -17,7 +17,7 @@ public class mcreator_goldDust
 	public void load()
 	{
 		// Only '0' has a key, set to one stack of Blocks.field_150352_o. The output count is 2.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150352_o, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Blocks.field_150352_o, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)

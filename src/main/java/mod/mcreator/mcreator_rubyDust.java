@@ -59,7 +59,7 @@ public class mcreator_rubyDust
 			"0XX",
 			"XXX",
 			"XXX",
-			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,1)
+			'0', new ItemStack(mcreator_rubyGem.block,1)
 
 		});
 	}

@@ -78,15 +78,15 @@ public class mcreator_rubySolidBlock
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('1'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('2'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('3'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('4'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('5'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('6'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('7'), new ItemStack(mcreator_rubyGem.block,1), 
-			Character.valueOf('8'), new ItemStack(mcreator_rubyGem.block,1)
+			'0', new ItemStack(mcreator_rubyGem.block,1), 
+			'1', new ItemStack(mcreator_rubyGem.block,1), 
+			'2', new ItemStack(mcreator_rubyGem.block,1), 
+			'3', new ItemStack(mcreator_rubyGem.block,1), 
+			'4', new ItemStack(mcreator_rubyGem.block,1), 
+			'5', new ItemStack(mcreator_rubyGem.block,1), 
+			'6', new ItemStack(mcreator_rubyGem.block,1), 
+			'7', new ItemStack(mcreator_rubyGem.block,1), 
+			'8', new ItemStack(mcreator_rubyGem.block,1)
 
 		});
 	}

@@ -25,7 +25,7 @@ public class mcreator_zincDust
 		"0XX",
 		"XXX",
 		"XXX",
-		Character.valueOf('0'), new ItemStack(mcreator_oreZinc.block, 1),
+		'0', new ItemStack(mcreator_oreZinc.block, 1),
 		});
 	}
 

@@ -26,11 +26,11 @@ public class mcreator_zincGear
 		"X1X",
 		"345",
 		"X7X",
-		Character.valueOf('1'), new ItemStack(mcreator_zincIngot.block, 1),
-		Character.valueOf('3'), new ItemStack(mcreator_zincIngot.block, 1),
-		Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),
-		Character.valueOf('5'), new ItemStack(mcreator_zincIngot.block, 1),
-		Character.valueOf('7'), new ItemStack(mcreator_zincIngot.block, 1),
+		'1', new ItemStack(mcreator_zincIngot.block, 1),
+		'3', new ItemStack(mcreator_zincIngot.block, 1),
+		'4', new ItemStack(Items.field_151042_j, 1),
+		'5', new ItemStack(mcreator_zincIngot.block, 1),
+		'7', new ItemStack(mcreator_zincIngot.block, 1),
 		});
 	}
 

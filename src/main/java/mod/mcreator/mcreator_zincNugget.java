@@ -24,7 +24,7 @@ public class mcreator_zincNugget
 		"0XX",
 		"XXX",
 		"XXX",
-		Character.valueOf('0'), new ItemStack(mcreator_zincIngot.block, 1),
+		'0', new ItemStack(mcreator_zincIngot.block, 1),
 		});
 	}
 
