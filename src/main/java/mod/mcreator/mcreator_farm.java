@@ -62,7 +62,6 @@ public class mcreator_farm
 		}
 		
 		@Override
-		@SuppressWarnings("unchecked")
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			if(entity != null && world != null)

@@ -63,7 +63,6 @@ public class mcreator_mushroomRed
 		}
 		
 		@Override
-		@SuppressWarnings("unchecked")
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			if(entity != null && world != null)
