@@ -125,12 +125,8 @@ public class mcreator_sapling {
 			if (room) {
 				world.func_147465_d(i, j, k,
 						mcreator_treeTrunk.block, 0, 2);
-			}
-			if (room) {
 				world.func_147465_d(i, j + 1, k,
 						mcreator_treeTrunk.block, 0, 2);
-			}
-			if (room) {
 				world.func_147465_d(i, j + 2, k,
 						Blocks.field_150362_t, 0, 2);
 			}
